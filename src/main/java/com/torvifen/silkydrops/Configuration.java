@@ -23,6 +23,7 @@ public class Configuration {
 
     public static void load(FileConfiguration c) {
         config = c;
+        blocks.clear();
         replace = config.getBoolean("replace");
         Set<String> items = config.getConfigurationSection("Blocks").getKeys(false);
         items.forEach((String i) -> {
