@@ -59,13 +59,9 @@ public class Configuration {
             String[] amount = configitem[2].split("\\-");
             int min = Integer.parseInt(amount[0]);
             int max = (amount.length == 1) ? Integer.parseInt(amount[0]) : Integer.parseInt(amount[1]);
-            // The amount is rolled once here at load, not per break, so every drop of this block
-            // has the same count. For "1-3" this is nextInt(3)+1, giving 1 to 3; a single number
-            // "2" always gives 2.
-            itemStack.setAmount(rnd.nextInt(max - min + 1) + min);
             // Keyed by the block's material, so a later key resolving to the same material
             // overwrites an earlier one.
-            blocks.put(motherMaterial, new ItemChanceAmount(itemStack, chance));
+            blocks.put(motherMaterial, new ItemChanceAmount(itemStack, chance, min, max));
         });
     }
 }

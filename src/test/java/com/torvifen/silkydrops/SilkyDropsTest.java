@@ -4,6 +4,7 @@ import static org.bukkit.Bukkit.*;
 import static org.junit.Assert.assertEquals;
 
 import java.nio.file.*;
+import java.util.TreeSet;
 import net.Indyuce.mmoitems.MMOItems;
 import org.junit.Test;
 
@@ -22,8 +23,10 @@ public class SilkyDropsTest {
 
     @Test
     public void drop() throws Exception {
-        assertEquals("true,[] beside STONE,[] beside DIRT", run("Blocks:\n stone: diamond?100?2", "STONE 0,DIRT 0 silk"));
-        assertEquals("[2 DIAMOND] beside STONE", console("STONE 0 silk"));
+        assertEquals("true,[] beside STONE,[] beside DIRT", run("Blocks:\n stone: diamond?100?1-3", "STONE 0,DIRT 0 silk"));
+        TreeSet<Character> counts = new TreeSet<>();
+        for (int i = 0; i < 60; i++) counts.add(console("STONE 0 silk").charAt(1));
+        assertEquals("[1, 2, 3]", counts.toString());
     }
 
     @Test
