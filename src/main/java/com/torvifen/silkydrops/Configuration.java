@@ -28,23 +28,23 @@ public class Configuration {
         Set<String> items = config.getConfigurationSection("Blocks").getKeys(false);
         items.forEach((String i) -> {
             ItemStack itemStack;
-            Material motherMaterial = Material.getMaterial(i.toUpperCase());
+            Material blockMaterial = Material.getMaterial(i.toUpperCase());
             // Each value has the form ITEM?CHANCE?AMOUNT and is upper-cased before splitting, so
             // item names and MMOItem types and IDs are matched in upper case. For example,
             // "diamond?50?1-3" becomes DIAMOND, 50 and 1-3.
             String[] configitem = config.getString("Blocks." + i).toUpperCase().split("\\?");
             // A dot in the item part marks a TYPE.ID pair.
-            String[] configis = configitem[0].split("\\.");
+            String[] typeAndId = configitem[0].split("\\.");
 
             //An item written as TYPE.ID is loaded as a MMOItem
-            if (configis.length > 1) {
+            if (typeAndId.length > 1) {
                 if (Bukkit.getPluginManager().isPluginEnabled("MMOItems")) {
-                    MMOItem mitem = MMOItems.plugin.getItems().getMMOItem(Type.get(configis[0]), configis[1]);
+                    MMOItem mitem = MMOItems.plugin.getItems().getMMOItem(Type.get(typeAndId[0]), typeAndId[1]);
                     try {
                         itemStack = mitem.newBuilder().build();
                     } catch (NullPointerException ex) {
                         SilkyDrops.plugin.getLogger()
-                                .warning("'" + configis[0] + "." + configis[1] + "' is not a valid MMOItem!");
+                                .warning("'" + typeAndId[0] + "." + typeAndId[1] + "' is not a valid MMOItem!");
                         itemStack = new ItemStack(Material.STONE);
                     }
                 } else {
@@ -61,7 +61,7 @@ public class Configuration {
             int max = (amount.length == 1) ? Integer.parseInt(amount[0]) : Integer.parseInt(amount[1]);
             // Keyed by the block's material, so a later key resolving to the same material
             // overwrites an earlier one.
-            blocks.put(motherMaterial, new ItemChanceAmount(itemStack, chance, min, max));
+            blocks.put(blockMaterial, new ItemChanceAmount(itemStack, chance, min, max));
         });
     }
 }
