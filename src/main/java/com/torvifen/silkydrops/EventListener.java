@@ -15,7 +15,7 @@ public class EventListener implements Listener {
     Random rnd = new Random();
 
     @EventHandler
-    public void BlockBreak(BlockBreakEvent event) {
+    public void onBlockBreak(BlockBreakEvent event) {
         // Check if we should do anything at all
         if (event.isCancelled())
             return;
@@ -31,11 +31,11 @@ public class EventListener implements Listener {
         if (!Configuration.blocks.containsKey(block.getType()))
             return;
 
-        ItemChanceAmount dropMap = Configuration.blocks.get(block.getType());
+        ItemChanceAmount drop = Configuration.blocks.get(block.getType());
         // nextInt(100)+1 ranges from 1 to 100, so the chance is a percentage: 100 always drops and
         // 0 never does.
-        if ((1 + this.rnd.nextInt(100) <= dropMap.getChance())) {
-            block.getWorld().dropItem(block.getLocation(), dropMap.getStack());
+        if ((1 + this.rnd.nextInt(100) <= drop.getChance())) {
+            block.getWorld().dropItem(block.getLocation(), drop.getStack());
             // Without replace, the configured item drops alongside the normal break result.
             if (Configuration.replace) {
                 block.setType(Material.AIR);
